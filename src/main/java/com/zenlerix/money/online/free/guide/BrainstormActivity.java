@@ -205,6 +205,12 @@ public class BrainstormActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Drops the view from translationY -160 to 0 in 20 px steps every 25 ms, reaching 0 at 225 ms.
 	 * It bounces to +20 at 275 ms and returns to 0 at 325 ms. Until the first frame at 25 ms the

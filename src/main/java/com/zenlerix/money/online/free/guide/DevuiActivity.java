@@ -258,6 +258,12 @@ public class DevuiActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	// Drops the view in from above in 25 ms steps, with a small bounce at the end.
 	private void _listAnimation(final View _view) {
 		// Offsets are in pixels: -160 rising by 20 each tick to 0 at 225 ms, then overshooting to

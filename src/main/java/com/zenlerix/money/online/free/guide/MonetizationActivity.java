@@ -282,6 +282,12 @@ public class MonetizationActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Drops the view into place in 25 ms steps, timed from the call. The offset rises 20 px per
 	 * step from -160 at 25 ms to 0 at 225 ms, bounces to 10 and 20 at 250 and 275 ms, and returns

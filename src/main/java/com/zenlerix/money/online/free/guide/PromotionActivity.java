@@ -239,6 +239,12 @@ public class PromotionActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Drops the view in from 160 px above, in 20 px steps every 25 ms, reaching 0 at 225 ms. It
 	 * then dips to 20 px below and settles back to 0 at 325 ms. Values are pixels, not dp.

@@ -266,6 +266,12 @@ public class PublishingActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * This is a 13-step vertical bounce with one step every 25 ms. The view moves from -160 to 0
 	 * in steps of 20 over 25–225 ms, overshoots to 20 at 275 ms, and settles back to 0 at 325 ms.

@@ -273,6 +273,12 @@ public class ResearchActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Gives the view a rounded, solid-colour background. _color must be a form Color.parseColor
 	 * accepts, such as "#fbf8f8"; anything else throws IllegalArgumentException before the

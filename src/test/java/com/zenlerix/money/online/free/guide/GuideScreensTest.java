@@ -129,6 +129,24 @@ public class GuideScreensTest {
 	}
 	
 	@Test
+	public void leavingAScreenStopsItsTimerThread() throws Exception {
+		for (Class<? extends Activity> screen : SCREENS) {
+			Activity activity = Robolectric.buildActivity(screen).setup().destroy().get();
+			Field timer = screen.getDeclaredField("_timer");
+			timer.setAccessible(true);
+			try {
+				((Timer) timer.get(activity)).schedule(new TimerTask() {
+					@Override
+					public void run() {
+					}
+				}, 0);
+				fail(screen.getSimpleName() + " left its timer thread running");
+			} catch (IllegalStateException expected) {
+			}
+		}
+	}
+	
+	@Test
 	public void everyBannerEachScreenLoadsShowsTheAdPlaceholder() {
 		int[] banners = {2, 3, 6, 5, 4, 4};
 		for (int n = 0; n < SCREENS.size(); n++) {
