@@ -218,7 +218,7 @@ public class DevuiActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_cardanimation(linear7dificulty);
+						_cardAnimation(linear7dificulty);
 					}
 				});
 			}
@@ -446,7 +446,7 @@ public class DevuiActivity extends Activity {
 	
 	
 	// Slides the view in from the right in 25 ms steps, with a small overshoot at the end.
-	private void _cardanimation(final View _view) {
+	private void _cardAnimation(final View _view) {
 		// Offsets are in pixels: 180 falling by 20 each tick to 0 at 250 ms, then overshooting to
 		// -20 at 300 ms and back to 0 at 350 ms. The 1000 px set before this call holds until the
 		// first tick at 25 ms.

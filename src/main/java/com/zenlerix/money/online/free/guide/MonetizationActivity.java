@@ -194,7 +194,7 @@ public class MonetizationActivity extends Activity {
 		_CardViews("#fbf8f8", 20, 4, linear7dificulty);
 		_listAnimation(imageview1topimg);
 		// The card starts 1000 px to the right of its layout position and stays there until
-		// _cardanimation's first step 375 ms from now. At that point it jumps to 180 px, so the
+		// _cardAnimation's first step 375 ms from now. At that point it jumps to 180 px, so the
 		// 1000 px offset is only an off-screen starting point and is never animated from.
 		linear7dificulty.setTranslationX((float)1000);
 		cardtimer = new TimerTask() {
@@ -203,7 +203,7 @@ public class MonetizationActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_cardanimation(linear7dificulty);
+						_cardAnimation(linear7dificulty);
 					}
 				});
 			}
@@ -487,7 +487,7 @@ public class MonetizationActivity extends Activity {
 	 * ms, and settles at 0 at 350 ms. The final step must stay at 0, or the view is left offset
 	 * from its layout position.
 	 */
-	private void _cardanimation(final View _view) {
+	private void _cardAnimation(final View _view) {
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {

@@ -106,7 +106,7 @@ public class PublishingActivity extends Activity {
 	private TimerTask listtimer;
 	/**
 	 * Used the same way as listtimer. It first holds the 350 ms task that starts the card slide,
-	 * and _cardanimation then reuses it for each of its steps.
+	 * and _cardAnimation then reuses it for each of its steps.
 	 */
 	private TimerTask cardtimer;
 	private Intent i = new Intent();
@@ -230,7 +230,7 @@ public class PublishingActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_cardanimation(linear7dificulty);
+						_cardAnimation(linear7dificulty);
 					}
 				});
 			}
@@ -470,7 +470,7 @@ public class PublishingActivity extends Activity {
 	 * placed the view at 1000. The first step jumps it to 180, then it moves to 0 in steps of 20
 	 * by 250 ms, overshoots to -20 at 300 ms, and comes back to 0 at 350 ms. Values are in pixels.
 	 */
-	private void _cardanimation(final View _view) {
+	private void _cardAnimation(final View _view) {
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {

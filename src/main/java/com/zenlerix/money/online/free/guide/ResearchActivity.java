@@ -208,9 +208,9 @@ public class ResearchActivity extends Activity {
 		// The background is applied before the card is moved off-screen, so it is already drawn
 		// when the card slides in.
 		_CardViews("#fbf8f8", 20, 4, linear7dificulty);
-		_imageAnimation(imageview1topimg);
+		_listAnimation(imageview1topimg);
 		// The card is parked 1000 px to the right until the task scheduled below fires.
-		// _listAnimation then jumps it to 180 and slides it in, so the far offset only matters for
+		// _cardAnimation then jumps it to 180 and slides it in, so the far offset only matters for
 		// the first 350 ms.
 		linear7dificulty.setTranslationX((float)1000f);
 		cardtimer = new TimerTask() {
@@ -219,13 +219,13 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_listAnimation(linear7dificulty);
+						_cardAnimation(linear7dificulty);
 					}
 				});
 			}
 		};
 		// The 350 ms delay lets the top image animation finish first; its last step lands at 325
-		// ms. _listAnimation measures its own delays from when it runs. Its 25 ms to 350 ms steps
+		// ms. _cardAnimation measures its own delays from when it runs. Its 25 ms to 350 ms steps
 		// therefore land about 375 ms to 700 ms after this call.
 		_timer.schedule(cardtimer, (int)(350));
 		// Style 0 is Typeface.NORMAL. Each call loads the font file from assets again; the path
@@ -303,7 +303,7 @@ public class ResearchActivity extends Activity {
 	 * at 275 ms and settles back to 0 at 325 ms. Delays are relative to this call and strictly
 	 * increasing, so the steps apply in the listed order.
 	 */
-	private void _imageAnimation(final View _view) {
+	private void _listAnimation(final View _view) {
 		// image start animation
 		listtimer = new TimerTask() {
 			@Override
@@ -470,7 +470,7 @@ public class ResearchActivity extends Activity {
 	 * ms to 0 at 250 ms. It overshoots to -20 at 300 ms and returns to 0 at 350 ms. The view keeps
 	 * whatever offset it had until the first step runs.
 	 */
-	private void _listAnimation(final View _view) {
+	private void _cardAnimation(final View _view) {
 		// card slide-in start animation
 		cardtimer = new TimerTask() {
 			@Override
