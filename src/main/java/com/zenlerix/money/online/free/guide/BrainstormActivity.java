@@ -173,7 +173,7 @@ public class BrainstormActivity extends Activity {
 		// Parks the card 1000 px to the right before the delayed slide-in. It stays there until
 		// the first frame of _cardAnimation moves it to 180, about 375 ms from here (the 350 ms
 		// delay plus the first 25 ms frame).
-		linear7dificulty.setTranslationX((float)1000);
+		linear7dificulty.setTranslationX(1000);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -187,7 +187,7 @@ public class BrainstormActivity extends Activity {
 		};
 		// The delay counts from now, so the card starts sliding just as the top image's 325 ms
 		// drop ends.
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 		// Style 0 is Typeface.NORMAL. Each call loads the asset file again, and the path must
 		// exist under assets/fonts or creating the typeface fails.
 		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
@@ -223,156 +223,156 @@ public class BrainstormActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-160);
+						_view.setTranslationY(-160);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(25));
+		_timer.schedule(listtimer, 25);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-140);
+						_view.setTranslationY(-140);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(50));
+		_timer.schedule(listtimer, 50);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-120);
+						_view.setTranslationY(-120);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(75));
+		_timer.schedule(listtimer, 75);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-100);
+						_view.setTranslationY(-100);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(100));
+		_timer.schedule(listtimer, 100);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-80);
+						_view.setTranslationY(-80);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(125));
+		_timer.schedule(listtimer, 125);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-60);
+						_view.setTranslationY(-60);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(150));
+		_timer.schedule(listtimer, 150);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-40);
+						_view.setTranslationY(-40);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(175));
+		_timer.schedule(listtimer, 175);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-20);
+						_view.setTranslationY(-20);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(200));
+		_timer.schedule(listtimer, 200);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)0);
+						_view.setTranslationY(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(225));
+		_timer.schedule(listtimer, 225);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)10);
+						_view.setTranslationY(10);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(250));
+		_timer.schedule(listtimer, 250);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)20);
+						_view.setTranslationY(20);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(275));
+		_timer.schedule(listtimer, 275);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)10);
+						_view.setTranslationY(10);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(300));
+		_timer.schedule(listtimer, 300);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)0);
+						_view.setTranslationY(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(325));
+		_timer.schedule(listtimer, 325);
 	}
 	
 	
@@ -411,168 +411,168 @@ public class BrainstormActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)180);
+						_view.setTranslationX(180);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(25));
+		_timer.schedule(cardtimer, 25);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)160);
+						_view.setTranslationX(160);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(50));
+		_timer.schedule(cardtimer, 50);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)140);
+						_view.setTranslationX(140);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(75));
+		_timer.schedule(cardtimer, 75);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)120);
+						_view.setTranslationX(120);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(100));
+		_timer.schedule(cardtimer, 100);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)100);
+						_view.setTranslationX(100);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(125));
+		_timer.schedule(cardtimer, 125);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)80);
+						_view.setTranslationX(80);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(150));
+		_timer.schedule(cardtimer, 150);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)60);
+						_view.setTranslationX(60);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(175));
+		_timer.schedule(cardtimer, 175);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)40);
+						_view.setTranslationX(40);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(200));
+		_timer.schedule(cardtimer, 200);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)20);
+						_view.setTranslationX(20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(225));
+		_timer.schedule(cardtimer, 225);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)0);
+						_view.setTranslationX(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(250));
+		_timer.schedule(cardtimer, 250);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-10);
+						_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(275));
+		_timer.schedule(cardtimer, 275);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-20);
+						_view.setTranslationX(-20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(300));
+		_timer.schedule(cardtimer, 300);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-10);
+						_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(325));
+		_timer.schedule(cardtimer, 325);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)0);
+						_view.setTranslationX(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 	}
 	
 	

@@ -186,7 +186,7 @@ public class DevuiActivity extends Activity {
 		adview5.loadAd(new AdRequest.Builder().addTestDevice("35C97097E2CB582DB08917B47749884D").build());
 		adview6.loadAd(new AdRequest.Builder().addTestDevice("35C97097E2CB582DB08917B47749884D").build());
 		// Adds 2 px of extra space between lines and keeps the line height multiplier at 1.
-		textview2.setLineSpacing((float)2, (float)1);
+		textview2.setLineSpacing(2, 1);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		// MULTIPLY keeps the icon's shape and alpha and darkens its pixels toward this colour.
 		imageview1back.setColorFilter(0xff55273c, PorterDuff.Mode.MULTIPLY);
@@ -209,7 +209,7 @@ public class DevuiActivity extends Activity {
 		_listAnimation(imageview1topimg);
 		// Parks the card 1000 px to the right, off screen on most phones, so it stays hidden until
 		// its animation begins. The first animation step jumps it straight to 180 px.
-		linear7dificulty.setTranslationX((float)1000);
+		linear7dificulty.setTranslationX(1000);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -275,160 +275,160 @@ public class DevuiActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-160);
+						_view.setTranslationY(-160);
 					}
 				});
 			}
 		};
 		// Delays are measured from this call, not from the previous step. The order of positions
 		// is set only by these delays, so changing one delay can make the view jump.
-		_timer.schedule(listtimer, (int)(25));
+		_timer.schedule(listtimer, 25);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-140);
+						_view.setTranslationY(-140);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(50));
+		_timer.schedule(listtimer, 50);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-120);
+						_view.setTranslationY(-120);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(75));
+		_timer.schedule(listtimer, 75);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-100);
+						_view.setTranslationY(-100);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(100));
+		_timer.schedule(listtimer, 100);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-80);
+						_view.setTranslationY(-80);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(125));
+		_timer.schedule(listtimer, 125);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-60);
+						_view.setTranslationY(-60);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(150));
+		_timer.schedule(listtimer, 150);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-40);
+						_view.setTranslationY(-40);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(175));
+		_timer.schedule(listtimer, 175);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)-20);
+						_view.setTranslationY(-20);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(200));
+		_timer.schedule(listtimer, 200);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)0);
+						_view.setTranslationY(0);
 					}
 				});
 			}
 		};
 		// Reaches the resting position here; the steps that follow add the bounce.
-		_timer.schedule(listtimer, (int)(225));
+		_timer.schedule(listtimer, 225);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)10);
+						_view.setTranslationY(10);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(250));
+		_timer.schedule(listtimer, 250);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)20);
+						_view.setTranslationY(20);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(275));
+		_timer.schedule(listtimer, 275);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)10);
+						_view.setTranslationY(10);
 					}
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(300));
+		_timer.schedule(listtimer, 300);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationY((float)0);
+						_view.setTranslationY(0);
 					}
 				});
 			}
 		};
 		// The final step must be 0, or the view stays shifted from its layout position.
-		_timer.schedule(listtimer, (int)(325));
+		_timer.schedule(listtimer, 325);
 	}
 	
 	
@@ -456,171 +456,171 @@ public class DevuiActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)180);
+						_view.setTranslationX(180);
 					}
 				});
 			}
 		};
 		// Each delay counts from when this method runs, which is inside the 350 ms cardtimer task.
 		// All thirteen steps therefore land 25 ms apart after that.
-		_timer.schedule(cardtimer, (int)(25));
+		_timer.schedule(cardtimer, 25);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)160);
+						_view.setTranslationX(160);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(50));
+		_timer.schedule(cardtimer, 50);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)140);
+						_view.setTranslationX(140);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(75));
+		_timer.schedule(cardtimer, 75);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)120);
+						_view.setTranslationX(120);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(100));
+		_timer.schedule(cardtimer, 100);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)100);
+						_view.setTranslationX(100);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(125));
+		_timer.schedule(cardtimer, 125);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)80);
+						_view.setTranslationX(80);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(150));
+		_timer.schedule(cardtimer, 150);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)60);
+						_view.setTranslationX(60);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(175));
+		_timer.schedule(cardtimer, 175);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)40);
+						_view.setTranslationX(40);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(200));
+		_timer.schedule(cardtimer, 200);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)20);
+						_view.setTranslationX(20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(225));
+		_timer.schedule(cardtimer, 225);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)0);
+						_view.setTranslationX(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(250));
+		_timer.schedule(cardtimer, 250);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-10);
+						_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(275));
+		_timer.schedule(cardtimer, 275);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-20);
+						_view.setTranslationX(-20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(300));
+		_timer.schedule(cardtimer, 300);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)-10);
+						_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(325));
+		_timer.schedule(cardtimer, 325);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_view.setTranslationX((float)0);
+						_view.setTranslationX(0);
 					}
 				});
 			}
 		};
 		// The last step returns the card to 0, so it ends at its layout position.
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 	}
 	
 	@Deprecated

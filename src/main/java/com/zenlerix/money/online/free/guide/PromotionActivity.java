@@ -174,7 +174,7 @@ public class PromotionActivity extends Activity {
 		adview5.loadAd(new AdRequest.Builder().addTestDevice("35C97097E2CB582DB08917B47749884D").build());
 		// Adds 2 px of extra spacing between lines and keeps the multiplier at 1, so the normal
 		// line height is unchanged.
-		textview2.setLineSpacing((float)2, (float)1);
+		textview2.setLineSpacing(2, 1);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		imageview1.setImageResource(R.drawable.startupapp8);
 		imageview1back.setColorFilter(0xFF55273C, PorterDuff.Mode.MULTIPLY);
@@ -198,7 +198,7 @@ public class PromotionActivity extends Activity {
 		// Parks the card 1000 px to the right so it stays out of view until cardtimer starts
 		// sliding it in. This must be set before that task fires, or the card shows in place first
 		// and then jumps.
-		linear7dificulty.setTranslationX((float)1000);
+		linear7dificulty.setTranslationX(1000);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -213,7 +213,7 @@ public class PromotionActivity extends Activity {
 		// The card is held off to the right until this task fires at 350 ms, and _cardAnimation
 		// then adds its own 25 to 350 ms steps. So the card first jumps from 1000 to 180 at about
 		// 375 ms and comes to rest near 700 ms after start.
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 		// createFromAsset loads a new Typeface on every call and throws if the font file is not in
 		// assets. Style 0 is Typeface.NORMAL.
 		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
@@ -265,7 +265,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(25));
+		_timer.schedule(listtimer, 25);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -277,7 +277,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(50));
+		_timer.schedule(listtimer, 50);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -289,7 +289,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(75));
+		_timer.schedule(listtimer, 75);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -301,7 +301,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(100));
+		_timer.schedule(listtimer, 100);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -313,7 +313,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(125));
+		_timer.schedule(listtimer, 125);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -325,7 +325,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(150));
+		_timer.schedule(listtimer, 150);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -337,7 +337,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(175));
+		_timer.schedule(listtimer, 175);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -349,7 +349,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(200));
+		_timer.schedule(listtimer, 200);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -361,7 +361,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(225));
+		_timer.schedule(listtimer, 225);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -375,7 +375,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(250));
+		_timer.schedule(listtimer, 250);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -387,7 +387,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(275));
+		_timer.schedule(listtimer, 275);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -399,7 +399,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(300));
+		_timer.schedule(listtimer, 300);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -411,7 +411,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int)(325));
+		_timer.schedule(listtimer, 325);
 	}
 	
 	
@@ -451,7 +451,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(25));
+		_timer.schedule(cardtimer, 25);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -463,7 +463,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(50));
+		_timer.schedule(cardtimer, 50);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -475,7 +475,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(75));
+		_timer.schedule(cardtimer, 75);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -487,7 +487,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(100));
+		_timer.schedule(cardtimer, 100);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -499,7 +499,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(125));
+		_timer.schedule(cardtimer, 125);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -511,7 +511,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(150));
+		_timer.schedule(cardtimer, 150);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -523,7 +523,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(175));
+		_timer.schedule(cardtimer, 175);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -535,7 +535,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(200));
+		_timer.schedule(cardtimer, 200);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -547,7 +547,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(225));
+		_timer.schedule(cardtimer, 225);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -559,7 +559,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(250));
+		_timer.schedule(cardtimer, 250);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -573,7 +573,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(275));
+		_timer.schedule(cardtimer, 275);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -585,7 +585,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(300));
+		_timer.schedule(cardtimer, 300);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -597,7 +597,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(325));
+		_timer.schedule(cardtimer, 325);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -609,7 +609,7 @@ public class PromotionActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 	}
 	
 	

@@ -223,7 +223,7 @@ public class PublishingActivity extends Activity {
 		// This puts the card 1000 px to the right before it is drawn, and it stays there until the
 		// slide begins. This line must come before the schedule below, or the card shows in place
 		// and then jumps.
-		linear7dificulty.setTranslationX((float) 1000);
+		linear7dificulty.setTranslationX(1000);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -237,7 +237,7 @@ public class PublishingActivity extends Activity {
 		};
 		// The slide starts 350 ms after this line, which is 25 ms after the top image finishes its
 		// bounce at 325 ms. The first slide step lands at 375 ms and the last at 700 ms.
-		_timer.schedule(cardtimer, (int) (350));
+		_timer.schedule(cardtimer, 350);
 		// Style 0 is Typeface.NORMAL. createFromAsset throws a RuntimeException if the font file
 		// is not under assets/fonts. Each call here loads the file again and builds a separate
 		// Typeface object.
@@ -290,7 +290,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (25));
+		_timer.schedule(listtimer, 25);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -302,7 +302,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (50));
+		_timer.schedule(listtimer, 50);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -314,7 +314,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (75));
+		_timer.schedule(listtimer, 75);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -326,7 +326,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (100));
+		_timer.schedule(listtimer, 100);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -338,7 +338,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (125));
+		_timer.schedule(listtimer, 125);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -350,7 +350,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (150));
+		_timer.schedule(listtimer, 150);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -362,7 +362,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (175));
+		_timer.schedule(listtimer, 175);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -374,7 +374,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (200));
+		_timer.schedule(listtimer, 200);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -386,7 +386,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (225));
+		_timer.schedule(listtimer, 225);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -398,7 +398,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (250));
+		_timer.schedule(listtimer, 250);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -410,7 +410,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (275));
+		_timer.schedule(listtimer, 275);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -422,7 +422,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (300));
+		_timer.schedule(listtimer, 300);
 		listtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -434,7 +434,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(listtimer, (int) (325));
+		_timer.schedule(listtimer, 325);
 	}
 	
 	
@@ -485,7 +485,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (25));
+		_timer.schedule(cardtimer, 25);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -497,7 +497,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (50));
+		_timer.schedule(cardtimer, 50);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -509,7 +509,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (75));
+		_timer.schedule(cardtimer, 75);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -521,7 +521,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (100));
+		_timer.schedule(cardtimer, 100);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -533,7 +533,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (125));
+		_timer.schedule(cardtimer, 125);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -545,7 +545,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (150));
+		_timer.schedule(cardtimer, 150);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -557,7 +557,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (175));
+		_timer.schedule(cardtimer, 175);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -569,7 +569,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (200));
+		_timer.schedule(cardtimer, 200);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -581,7 +581,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (225));
+		_timer.schedule(cardtimer, 225);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -593,7 +593,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (250));
+		_timer.schedule(cardtimer, 250);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -605,7 +605,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (275));
+		_timer.schedule(cardtimer, 275);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -617,7 +617,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (300));
+		_timer.schedule(cardtimer, 300);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -629,7 +629,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (325));
+		_timer.schedule(cardtimer, 325);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -641,7 +641,7 @@ public class PublishingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int) (350));
+		_timer.schedule(cardtimer, 350);
 	}
 	
 	@Deprecated

@@ -212,7 +212,7 @@ public class ResearchActivity extends Activity {
 		// The card is parked 1000 px to the right until the task scheduled below fires.
 		// _cardAnimation then jumps it to 180 and slides it in, so the far offset only matters for
 		// the first 350 ms.
-		linear7dificulty.setTranslationX((float)1000f);
+		linear7dificulty.setTranslationX(1000);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -227,7 +227,7 @@ public class ResearchActivity extends Activity {
 		// The 350 ms delay lets the top image animation finish first; its last step lands at 325
 		// ms. _cardAnimation measures its own delays from when it runs. Its 25 ms to 350 ms steps
 		// therefore land about 375 ms to 700 ms after this call.
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 		// Style 0 is Typeface.NORMAL. Each call loads the font file from assets again; the path
 		// must exist in the APK, or createFromAsset fails.
 		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
@@ -311,7 +311,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-160);
+														_view.setTranslationY(-160);
 					}
 				});
 			}
@@ -323,7 +323,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-140);
+														_view.setTranslationY(-140);
 					}
 				});
 			}
@@ -335,7 +335,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-120);
+														_view.setTranslationY(-120);
 					}
 				});
 			}
@@ -347,7 +347,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-100);
+														_view.setTranslationY(-100);
 					}
 				});
 			}
@@ -359,7 +359,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-80);
+														_view.setTranslationY(-80);
 					}
 				});
 			}
@@ -371,7 +371,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-60);
+														_view.setTranslationY(-60);
 					}
 				});
 			}
@@ -383,7 +383,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-40);
+														_view.setTranslationY(-40);
 					}
 				});
 			}
@@ -395,7 +395,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)-20);
+														_view.setTranslationY(-20);
 					}
 				});
 			}
@@ -407,7 +407,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)0);
+														_view.setTranslationY(0);
 					}
 				});
 			}
@@ -419,7 +419,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)10);
+														_view.setTranslationY(10);
 					}
 				});
 			}
@@ -431,7 +431,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)20);
+														_view.setTranslationY(20);
 					}
 				});
 			}
@@ -443,7 +443,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)10);
+														_view.setTranslationY(10);
 					}
 				});
 			}
@@ -455,7 +455,7 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationY((float)0);
+														_view.setTranslationY(0);
 					}
 				});
 			}
@@ -478,168 +478,168 @@ public class ResearchActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)180);
+														_view.setTranslationX(180);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(25));
+		_timer.schedule(cardtimer, 25);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)160);
+														_view.setTranslationX(160);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(50));
+		_timer.schedule(cardtimer, 50);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)140);
+														_view.setTranslationX(140);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(75));
+		_timer.schedule(cardtimer, 75);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)120);
+														_view.setTranslationX(120);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(100));
+		_timer.schedule(cardtimer, 100);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)100);
+														_view.setTranslationX(100);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(125));
+		_timer.schedule(cardtimer, 125);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)80);
+														_view.setTranslationX(80);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(150));
+		_timer.schedule(cardtimer, 150);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)60);
+														_view.setTranslationX(60);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(175));
+		_timer.schedule(cardtimer, 175);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)40);
+														_view.setTranslationX(40);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(200));
+		_timer.schedule(cardtimer, 200);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)20);
+														_view.setTranslationX(20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(225));
+		_timer.schedule(cardtimer, 225);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)0);
+														_view.setTranslationX(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(250));
+		_timer.schedule(cardtimer, 250);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)-10);
+														_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(275));
+		_timer.schedule(cardtimer, 275);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)-20);
+														_view.setTranslationX(-20);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(300));
+		_timer.schedule(cardtimer, 300);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)-10);
+														_view.setTranslationX(-10);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(325));
+		_timer.schedule(cardtimer, 325);
 		cardtimer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-														_view.setTranslationX((float)0);
+														_view.setTranslationX(0);
 					}
 				});
 			}
 		};
-		_timer.schedule(cardtimer, (int)(350));
+		_timer.schedule(cardtimer, 350);
 		// card slide-in end animation
 	}
 	
