@@ -215,15 +215,15 @@ public class PromotionActivity extends Activity {
 		// 375 ms and comes to rest near 700 ms after start.
 		_timer.schedule(cardtimer, 350);
 		// createFromAsset loads a new Typeface on every call and throws if the font file is not in
-		// assets. Style 0 is Typeface.NORMAL.
-		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), 0);
+		// assets.
+		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
 		textview2parag1.setText("Once you develop an app, you will need to think about marketing and promoting it. Otherwise, people will not get to know about your app and you will not be able to achieve the results that you wanted at all times.\n\nSeveral effective methods are available for you to use when you are marketing and promoting your app. \n\nHere is a list of some of the most prominent methods out of them. You can take a look at these methods and go ahead with the best ones out of them to end up with perfect results at the end of the day.");
 		textview4parag2.setText("As the very first thing, you need to understand who your target audience is. Then you will find it as an easy task to promote your app to them and get the maximum out of your marketing budget. \n\nAssume that you have developed an app, which teens can use. If you promote that app to seniors, you will not be able to get any positive results. That’s because nobody will be interested in downloading the app. This will make you spend your money in vain unnecessarily.\n\nTherefore, it is important for you to understand your audience and make sure that you are marketing only to them.");
 		textview6parag3.setText("Influencer marketing is one of the most prominent marketing techniques that you can find out there in the world. \n\nInfluencers are people, who have the ability to create an influence on the engagement and buying decisions make by people. Hence, you are strongly encouraged to get connected with your influencers.\n\nAlong with the power of influencers, you will be able to develop an authentic, honest and mutually beneficial relationship along with your audience. As a result, you can get maximum results with promoting the app.");
@@ -430,7 +430,7 @@ public class PromotionActivity extends Activity {
 		try {
 			// Elevation exists only from API 21. On older devices the view keeps its flat
 			// background, and any exception here is swallowed.
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				_view.setElevation((int)_dp);
 				}} catch(Exception e) {}
 	}

@@ -238,17 +238,17 @@ public class PublishingActivity extends Activity {
 		// The slide starts 350 ms after this line, which is 25 ms after the top image finishes its
 		// bounce at 325 ms. The first slide step lands at 375 ms and the last at 700 ms.
 		_timer.schedule(cardtimer, 350);
-		// Style 0 is Typeface.NORMAL. createFromAsset throws a RuntimeException if the font file
+		// createFromAsset throws a RuntimeException if the font file
 		// is not under assets/fonts. Each call here loads the file again and builds a separate
 		// Typeface object.
-		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), 0);
+		textview2titl1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/bureaugrotmedium.ttf"), Typeface.NORMAL);
 		textview2parag1.setText("Once you develop an Android app, you will come across the need to get that published in Google Play Store. Then you will be provided with the opportunity to allow Android smartphone owners to get hold of your app and start using it.\n\nSince Google Play Store is the most popular and largest online store for Android apps, you need to think about getting the most out of it at all times.\n\nIf this is the very first time you are going to publish an app to Google Play Store, you will come across numerous questions. That’s why we thought of creating a step by step guide, which will assist you to understand the process of publishing an app in the Google Play Store.");
 		textview4parag2.setText("Before you proceed with publishing the Android app on Google Play Store, you should create a developer account. You will be able to create that developer account easily with the help of existing Google account that you have.\n\nThe process you should follow to sign up with a Google Play Store develop account is straightforward. However, you will be asked to pay a registration fee of $25. You can make that payment with the credit card or debit card.\n\nYou will be asked to provide some details to complete the sign up process for a Google Play Store developer account. This includes the Developer Name as well. You need to be careful at the time of picking the Developer Name, because it will be displayed to the customers on Google Play Store. However, you have the freedom to add additional details at a later stage.\n\nIt will take around 48 hours for your Google Play Store Developer Account to get processed. Hence, you will not be able to create the account and publish the app immediately on Google Play Store.\n\n❗ Be sure to read and understand Google Play Store policy.");
 		textview6parag3.setText("Some of the apps available on Google Play Store are free of charge. However, some of the developers are looking forward to sell the apps that they develop on Google Play Store. If you wish to sell the apps you develop, you can think about linking the merchant account. In other words, you must create an account in the payments center.\n\nYou can do this by signing into the Play Console. Then you should click on the link called Download Reports and then select Financial. In there, you can see an option called Set up Merchant Account. You can click on it, submit all your business information and publish the app. The merchant account you create like this will be linked along with your Google Play Store developer account automatically.\n\nYou will be able to use the merchant account to keep track of your app sales. In addition to that, you will also be able to take control over the monthly payouts. On top of that, you can analyze sales reports with the assistance of Google Play Store.");
@@ -454,7 +454,7 @@ public class PublishingActivity extends Activity {
 		// background and draws no shadow. Any exception thrown in this block is caught and
 		// ignored, and the background set above stays in place.
 		try {
-			if (Build.VERSION.SDK_INT >= 21) 
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) 
 			{
 				
 				_v.setElevation((int)_E);
