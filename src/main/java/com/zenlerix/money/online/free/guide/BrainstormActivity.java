@@ -144,14 +144,8 @@ public class BrainstormActivity extends Activity {
 	private void initializeLogic() {
 		// Each AdView needs its own loadAd call. Each request names one test device id, and that
 		// device receives test ads.
-		AdRequest adRequest1 = new AdRequest.Builder()
-		 .addTestDevice("35C97097E2CB582DB08917B47749884D")
-		.build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder()
-		 .addTestDevice("35C97097E2CB582DB08917B47749884D")
-		.build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("35C97097E2CB582DB08917B47749884D").build());
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("35C97097E2CB582DB08917B47749884D").build());
 		vscroll1.setVerticalScrollBarEnabled(false);
 		imageview1back.setColorFilter(0xFF55273C, PorterDuff.Mode.MULTIPLY);
 		// In the difficulty row the first three stars take the gold tint and the last two the grey
