@@ -81,7 +81,7 @@ public class BrainstormActivity extends Activity {
 	 */
 	private TimerTask listtimer;
 	private TimerTask cardtimer;
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

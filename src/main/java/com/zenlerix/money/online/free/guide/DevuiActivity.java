@@ -98,7 +98,7 @@ public class DevuiActivity extends Activity {
 	private TimerTask cardtimer;
 	private TimerTask listtimer;
 	
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -435,13 +435,13 @@ public class DevuiActivity extends Activity {
 	/**
 	 * Gives the view a solid rounded background and, on API 21+, an elevation shadow.
 	 */
-	private void _CardViews(String _color, double _corners, double _shadow, View _view) {
-		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+	private void _CardViews(String _color, double _radius, double _elevation, View _view) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 				// parseColor throws IllegalArgumentException on a string it cannot read, for
 				// example one without a leading '#' or with the wrong length. Corners and shadow
 				// are cut to whole pixels, so 20.9 becomes 20. Any background already set on the
 				// view is replaced. Failures from setElevation are swallowed.
-				shape.setColor(Color.parseColor(_color)); shape.setCornerRadius((int)_corners); _view.setBackground(shape); try { if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { _view.setElevation((int)_shadow); } } catch (Exception e) {}
+				gd.setColor(Color.parseColor(_color)); gd.setCornerRadius((int)_radius); _view.setBackground(gd); try { if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { _view.setElevation((int)_elevation); } } catch (Exception e) {}
 	}
 	
 	

@@ -459,20 +459,20 @@ public class MonetizationActivity extends Activity {
 	 * cut to int and applied as raw pixels, not dp, so 20 and 4 mean 20 px and 4 px on every
 	 * screen density.
 	 */
-	private void _CardViews(final String _colr, final double _rad, final double _el, final View _view) {
-		android.graphics.drawable.GradientDrawable radius = new android.graphics.drawable.GradientDrawable();
+	private void _CardViews(final String _color, final double _radius, final double _elevation, final View _view) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. This call sits outside the try below, so a bad string fails the whole
 		// screen's setup.
-		radius.setColor(Color.parseColor(_colr));
-		radius.setCornerRadius((int)_rad);
-		_view.setBackground(radius);
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((int)_radius);
+		_view.setBackground(gd);
 		{
 			// Elevation exists only from Lollipop on. Older versions get the rounded background
 			// without a shadow, and any exception from setting elevation is dropped.
 			try {
 				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-					_view.setElevation((int)_el);
+					_view.setElevation((int)_elevation);
 				}
 			}
 			catch(Exception e) {

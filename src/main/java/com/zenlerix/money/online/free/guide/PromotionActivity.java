@@ -419,19 +419,19 @@ public class PromotionActivity extends Activity {
 	 * Gives the view a rounded, filled background and, where supported, a shadow. Both numbers are
 	 * cast to int, so 20.7 becomes 20. Both are used as pixels with no density conversion.
 	 */
-	private void _CardViews(final String _color, final double _Rounded, final double _dp, final View _view) {
-		android.graphics.drawable.GradientDrawable ab = new android.graphics.drawable.GradientDrawable();
+	private void _CardViews(final String _color, final double _radius, final double _elevation, final View _view) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. That exception is outside the try block below.
-		ab.setColor(Color.parseColor(_color));
-		ab.setCornerRadius((int)_Rounded);
-		_view.setBackground(ab);
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((int)_radius);
+		_view.setBackground(gd);
 		
 		try {
 			// Elevation exists only from API 21. On older devices the view keeps its flat
 			// background, and any exception here is swallowed.
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-				_view.setElevation((int)_dp);
+				_view.setElevation((int)_elevation);
 				}} catch(Exception e) {}
 	}
 	/**

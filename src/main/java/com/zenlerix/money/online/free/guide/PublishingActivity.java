@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -109,7 +108,7 @@ public class PublishingActivity extends Activity {
 	 * and _cardAnimation then reuses it for each of its steps.
 	 */
 	private TimerTask cardtimer;
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -441,14 +440,14 @@ public class PublishingActivity extends Activity {
 	/**
 	 * The string is parsed with Color.parseColor, which accepts "#RRGGBB", "#AARRGGBB" or a known
 	 * colour name. Any other string throws IllegalArgumentException before the background is set.
-	 * Both _r and _E are cut down to whole pixels, so 20.9 becomes 20.
+	 * Both _radius and _elevation are cut down to whole pixels, so 20.9 becomes 20.
 	 */
-	private void _CardViews(final String _cc, final double _r, final double _E, final View _v) {
-		android.graphics.drawable.GradientDrawable ccc = new android.graphics.drawable.GradientDrawable();
-		ccc.setColor(Color.parseColor(_cc));
-		ccc.setCornerRadius((int)_r);
+	private void _CardViews(final String _color, final double _radius, final double _elevation, final View _v) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((int)_radius);
 		// This replaces any background the layout gave the view, including one set in XML.
-		_v.setBackground(ccc);
+		_v.setBackground(gd);
 		
 		// View.setElevation exists only from API 21. Below that the card keeps its rounded
 		// background and draws no shadow. Any exception thrown in this block is caught and
@@ -457,7 +456,7 @@ public class PublishingActivity extends Activity {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) 
 			{
 				
-				_v.setElevation((int)_E);
+				_v.setElevation((int)_elevation);
 			}
 		} catch (Exception e) {
 			

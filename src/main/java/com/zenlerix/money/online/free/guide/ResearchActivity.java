@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -284,12 +283,12 @@ public class ResearchActivity extends Activity {
 	 * accepts, such as "#fbf8f8"; anything else throws IllegalArgumentException before the
 	 * background is set.
 	 */
-	private void _CardViews (final String _color, final double _roundness, final double _elevation, final View _view) {
+	private void _CardViews (final String _color, final double _radius, final double _elevation, final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		// Radius and elevation are truncated to whole pixels, not converted from dp; for example,
 		// 20.7 becomes a 20 px radius.
-		gd.setCornerRadius((int)_roundness);
+		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
 		// setElevation only exists from Lollipop on. On older devices the view keeps the flat
 		// background, and any exception from this call is swallowed.
